@@ -79,7 +79,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
   public static FragmentSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the result is always the layout root. That root is what bind()
-    // casts and stores twice.
+    // casts once and stores twice.
     View root = inflater.inflate(R.layout.fragment_settings, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -136,9 +136,8 @@ public final class FragmentSettingsBinding implements ViewBinding {
         break missingId;
       }
 
-      // rootView is passed both as the root and as settingsLayout. Both casts require the root to
-      // be a LinearLayout.
-      return new FragmentSettingsBinding((LinearLayout) rootView, layoutHeader,
+      // The root view is passed twice, as the root and as settingsLayout.
+      return new FragmentSettingsBinding(settingsLayout, layoutHeader,
           layoutSettingsSupport, layoutSettingsSystem, layoutSettingsWallet, layoutVersion,
           notification, settingsLayout, textVersion);
     }
